@@ -32,7 +32,7 @@ public class RightClickEventListener  {
 
                     nbt.method_10566("id", class_2519.method_23256("minecraft:villager"));
 					class_9279 entityData = class_9279.method_57456(nbt);
-					class_2561 professionText = class_2561.method_43470("Profession: [" + String.valueOf(villager.method_7231().method_16924()) + "]");
+					class_2561 professionText = class_2561.method_43470("Profession: [" + villager.method_7231().method_16924() + "]");
 					class_9290 loreData = new class_9290(professionText.method_36136(professionText.method_10866().method_10978(false).method_36139(8421504)));
 					class_9326 changes = class_9326.method_57841()
                             .method_57854(class_9334.field_49609, entityData)
